@@ -1,0 +1,7 @@
+package de.mivirel.micro.core.scope;
+
+/**
+ * Memory of a scope.
+ */
+public interface IScopeMemory {
+}

@@ -1,0 +1,7 @@
+package de.mivirel.micro.core.scope;
+
+/**
+ * Scope that code runs in.
+ */
+public class Scope {
+}
